@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Text, a plain string here.
+package net.minecraft;
+
+public class class_2561 {
+    public static String method_43470(String text) { return text; }
+}
