@@ -39,18 +39,18 @@ public class AquaAbsorptionWand implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing Aqua Absorption Wand Mod!");
 
-        // 1. Create the identifier and registry key for the wand
+        // Create the identifier and registry key for the wand
         class_2960 itemId = class_2960.method_60655(MOD_ID, "telriza");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-        // 2. Register the item
+        // Register the item
         AquaAbsorptionWand_ITEM = registerItem(
                 itemKey,
                 (itemSettings) -> new AquaAbsorptionWandItem(itemSettings.method_7889(1).method_7895(100)),
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1).method_7895(100)
         );
 
-        // 3. Add the item to its creative tab
+        // Add the item to its creative tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
             entries.method_45421(AquaAbsorptionWand_ITEM);
         });

@@ -40,7 +40,7 @@ public class AquaAbsorptionWandItem extends class_1792 {
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 wandStack = user.method_5998(hand);
 
-        // 1. Check inventory for a sponge
+        // Check inventory for a sponge
         boolean hasSponge = false;
         class_1799 spongeStack = null;
 
@@ -65,7 +65,7 @@ public class AquaAbsorptionWandItem extends class_1792 {
             return class_1269.field_5814; // Fail if no sponge
         }
 
-        // 2. Server-side logic
+        // Server-side logic
         if (!world.field_9236) {
             // Cube spans offsets -2 to 2 on each axis around the block position, so at most 5*5*5
             // = 125 blocks are checked.
